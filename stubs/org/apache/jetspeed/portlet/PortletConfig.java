@@ -1,0 +1,5 @@
+// Stand-in for the portal's portlet API.
+package org.apache.jetspeed.portlet;
+public interface PortletConfig {
+	PortletContext getContext();
+}
