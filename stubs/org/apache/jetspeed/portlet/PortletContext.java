@@ -8,7 +8,6 @@ public class PortletContext {
 	public PortletContext(String root) {
 		this.root = root;
 	}
-	// Writes the file at path under the web root to the response; a missing file throws.
 	public void include(String path, PortletRequest request, PortletResponse response) throws IOException {
 		response.getWriter().write(new String(Files.readAllBytes(Paths.get(root, path)), "UTF-8"));
 	}
